@@ -1,0 +1,29 @@
+package com.jaldedor.data;
+
+/**
+ * Loader for <code>com.jaldedor.data.TableDocument</code>.
+ */
+class TableDocumentClassLookup {
+    /** Cached java.lang.Class reference. */
+    static Class tableDocumentClass;
+
+    /** Cached java.lang.Class reference. */
+    static Class tableDocumentTableClass;
+
+    static Class loadClass(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable t) throws T {
+        throw (T) t;
+    }
+}
