@@ -42,8 +42,7 @@ public class RecordTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
   public ColumnType getColumnArray(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      ColumnType target = null;
-      target = (ColumnType) get_store().find_element_user(COLUMN, i);
+      ColumnType target = (ColumnType) get_store().find_element_user(COLUMN, i);
       if (target == null) {
         throw new IndexOutOfBoundsException();
       }
@@ -88,9 +87,7 @@ public class RecordTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
   public ColumnType insertNewColumn(int i) {
     synchronized (monitor()) {
       check_orphaned();
-      ColumnType target = null;
-      target = (ColumnType) get_store().insert_element_user(COLUMN, i);
-      return target;
+      return (ColumnType) get_store().insert_element_user(COLUMN, i);
     }
   }
 
@@ -101,9 +98,7 @@ public class RecordTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
   public ColumnType addNewColumn() {
     synchronized (monitor()) {
       check_orphaned();
-      ColumnType target = null;
-      target = (ColumnType) get_store().add_element_user(COLUMN);
-      return target;
+      return (ColumnType) get_store().add_element_user(COLUMN);
     }
   }
 

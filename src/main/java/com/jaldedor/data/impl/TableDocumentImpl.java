@@ -26,12 +26,7 @@ public class TableDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
   public TableDocument.Table getTable() {
     synchronized (monitor()) {
       check_orphaned();
-      TableDocument.Table target = null;
-      target = (TableDocument.Table) get_store().find_element_user(TABLE, 0);
-      if (target == null) {
-        return null;
-      }
-      return target;
+      return (TableDocument.Table) get_store().find_element_user(TABLE, 0);
     }
   }
 
@@ -50,9 +45,7 @@ public class TableDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
   public TableDocument.Table addNewTable() {
     synchronized (monitor()) {
       check_orphaned();
-      TableDocument.Table target = null;
-      target = (TableDocument.Table) get_store().add_element_user(TABLE);
-      return target;
+      return (TableDocument.Table) get_store().add_element_user(TABLE);
     }
   }
 
@@ -93,8 +86,7 @@ public class TableDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     public RecordType getRecordArray(int i) {
       synchronized (monitor()) {
         check_orphaned();
-        RecordType target = null;
-        target = (RecordType) get_store().find_element_user(RECORD, i);
+        RecordType target = (RecordType) get_store().find_element_user(RECORD, i);
         if (target == null) {
           throw new IndexOutOfBoundsException();
         }
@@ -139,9 +131,7 @@ public class TableDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     public RecordType insertNewRecord(int i) {
       synchronized (monitor()) {
         check_orphaned();
-        RecordType target = null;
-        target = (RecordType) get_store().insert_element_user(RECORD, i);
-        return target;
+        return (RecordType) get_store().insert_element_user(RECORD, i);
       }
     }
 
@@ -152,9 +142,7 @@ public class TableDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     public RecordType addNewRecord() {
       synchronized (monitor()) {
         check_orphaned();
-        RecordType target = null;
-        target = (RecordType) get_store().add_element_user(RECORD);
-        return target;
+        return (RecordType) get_store().add_element_user(RECORD);
       }
     }
 
