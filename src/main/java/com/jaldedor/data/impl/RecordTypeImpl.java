@@ -63,11 +63,11 @@ public class RecordTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 
   /**
    * Sets array of all "column" element
-   * @param ColumnArray
+   * @param columnArray
    */
-  public void setColumnArray(ColumnType[] ColumnArray) {
+  public void setColumnArray(ColumnType[] columnArray) {
     check_orphaned();
-    arraySetterHelper(ColumnArray, COLUMN);
+    arraySetterHelper(columnArray, COLUMN);
   }
 
   /**
