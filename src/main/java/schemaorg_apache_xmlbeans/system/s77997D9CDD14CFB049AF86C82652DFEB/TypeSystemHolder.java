@@ -18,8 +18,7 @@ public class TypeSystemHolder {
         classClass = loadClass("java.lang.Class");
       }
       java.lang.reflect.Constructor cons = stsiClass.getConstructor(classClass);
-      org.apache.xmlbeans.SchemaTypeSystem sts = (org.apache.xmlbeans.SchemaTypeSystem) cons.newInstance(typeSystemHolderClass);
-      return sts;
+      return (org.apache.xmlbeans.SchemaTypeSystem) cons.newInstance(typeSystemHolderClass);
     }
     catch (java.lang.ClassNotFoundException e) {
       throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
